@@ -1,0 +1,26 @@
+package linj.recall;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+/**
+ * Client-side proxy. RecallMod creates it through DistExecutor only on the physical client.
+ */
+public class ClientProxy implements IProxy{
+
+    @Override
+    public void init() {
+
+    }
+
+    @Override
+    public World getClientWorld() {
+        return Minecraft.func_71410_x().field_71441_e;
+    }
+
+    @Override
+    public PlayerEntity getClientPlayer() {
+        return Minecraft.func_71410_x().field_71439_g;
+    }
+}
