@@ -1,0 +1,4 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.item;
+
+public enum UseAction { NONE, DRINK }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String getString();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
