@@ -1,5 +1,7 @@
 package linj.recall.blocks;
 
+import linj.recall.RecallMod;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,6 +23,6 @@ public class RecallBlock extends Block {
 
     private static ResourceLocation location(String name)
     {
-        return new ResourceLocation("recallmod",name);
+        return new ResourceLocation(RecallMod.modid,name);
     }
 }
